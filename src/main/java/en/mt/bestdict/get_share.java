@@ -22,7 +22,7 @@ public class get_share extends Activity{
 			 if (Intent.ACTION_SEND.equals(intent.getAction())){ 
 			String lookup=intent.getStringExtra(Intent.EXTRA_TEXT); //Receive word send from other Aplication
 			if(lookup!=null && lookup.length()>0){
-				SharedPreferences.Editor editor = getSharedPreferences("MainActivity", 0).edit();
+				SharedPreferences.Editor editor = getSharedPreferences("MainActivity", MODE_PRIVATE).edit();
 				editor.putString("Lookup_word", lookup); //Save word to SharedPreferences
 				// commit() writes synchronously, so the saved word is on disk before the splash
 				// screen opens 100 ms later.
