@@ -26,11 +26,11 @@ public class get_shareTest {
 
 	@Test
 	public void savesSharedWord(){
-		assertEquals("hello", share("hello").getSharedPreferences("MainActivity", 0).getString("Lookup_word", null));
+		assertEquals("hello", share("hello").getSharedPreferences("MainActivity", get_share.MODE_PRIVATE).getString("Lookup_word", null));
 	}
 
 	@Test
 	public void emptyTextSavesNothing(){
-		assertFalse(share("").getSharedPreferences("MainActivity", 0).contains("Lookup_word"));
+		assertFalse(share("").getSharedPreferences("MainActivity", get_share.MODE_PRIVATE).contains("Lookup_word"));
 	}
 }
